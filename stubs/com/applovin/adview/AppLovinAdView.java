@@ -1,5 +1,5 @@
 // Stand-in for the AppLovin ad SDK, which is an ad service and is not rebuilt here: an empty banner
-// view that loads nothing.
+// view that loads nothing and takes no room.
 package com.applovin.adview;
 
 import android.app.Activity;
@@ -15,5 +15,13 @@ public class AppLovinAdView extends View {
 	}
 
 	public void loadNextAd() {
+	}
+
+	/**
+	 * An empty banner takes no room.
+	 */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(0, 0);
 	}
 }

@@ -60,8 +60,9 @@ public class FileBrowserTest {
 		ActivityController<AndroidjhlabsActivitys> main = Robolectric
 				.buildActivity(AndroidjhlabsActivitys.class, new Intent()).setup();
 
-		Activity mains = Robolectric.buildActivity(Mains.class, new Intent()).setup().get();
+		Activity mains = Robolectric.buildActivity(Mains.class, new Intent()).setup().visible().get();
 		ListView list = mains.findViewById(R.id.filelist);
+		assertTrue(list.getHeight() > 0);
 		assertEquals("[album " + R.drawable.folder + ", b.png " + R.drawable.doc + ", c.mp3 " + R.drawable.music
 				+ ", d.txt " + R.drawable.doc + "]", rows(list).toString());
 

@@ -62,7 +62,7 @@ public class MainScreenTest {
 	}
 
 	@Test
-	public void uriExtraShowsThatPictureOrFallsBackToSimple() throws Exception {
+	public void uriExtraShowsThatPictureOrElseSimple() throws Exception {
 		File file = new File(Environment.getExternalStorageDirectory(), "picked.png");
 		Screens.writePng(Screens.bitmap(2, 0xff102030, 0xff405060, 0xff708090, 0xffa0b0c0), file);
 
@@ -71,5 +71,8 @@ public class MainScreenTest {
 
 		Bitmap simple = ((BitmapDrawable) context.getResources().getDrawable(R.drawable.simple)).getBitmap();
 		assertTrue(Screens.preview(launch("file://" + file.getPath() + ".missing")).sameAs(simple));
+		File text = new File(Environment.getExternalStorageDirectory(), "note.txt");
+		text.createNewFile();
+		assertTrue(Screens.preview(launch("file://" + text.getPath())).sameAs(simple));
 	}
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
@@ -26,10 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.OutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaveShareSupplyTest {
@@ -76,6 +80,7 @@ public class SaveShareSupplyTest {
 		String[] columns = { Images.Media.DISPLAY_NAME, Images.Media.DATE_TAKEN, Images.Media.DATA };
 		Cursor gallery = main.getContentResolver().query(Images.Media.EXTERNAL_CONTENT_URI, columns, null, null, null);
 		assertEquals(0, gallery.getCount());
+		gallery.close();
 
 		File source = Screens.writePng(Screens.bitmap(2, 0xff000000, 0xffffffff),
 				new File(Environment.getExternalStorageDirectory(), "source.png"));
@@ -88,6 +93,28 @@ public class SaveShareSupplyTest {
 		assertEquals("copy.jpg", gallery.getString(0));
 		assertEquals(1500000000000L, gallery.getLong(1));
 		assertEquals(2, BitmapFactory.decodeFile(gallery.getString(2)).getWidth());
+		gallery.close();
+	}
+
+	@Test
+	public void saveOfGalleryPictureRegistersCopyWithItsDateTaken() throws Exception {
+		ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
+		ContentValues values = new ContentValues();
+		values.put(Images.Media.DISPLAY_NAME, "camera.png");
+		values.put(Images.Media.DATE_TAKEN, 1400000000000L);
+		Uri source = cr.insert(Images.Media.EXTERNAL_CONTENT_URI, values);
+		OutputStream out = cr.openOutputStream(source);
+		Screens.bitmap(3, 0xff000000, 0xff808080, 0xffffffff).compress(Bitmap.CompressFormat.PNG, 100, out);
+		out.close();
+
+		Activity main = main(new Intent().putExtra("URI", source.toString()));
+		save(main, "edited", 1, "edited.png");
+		Cursor gallery = cr.query(Images.Media.EXTERNAL_CONTENT_URI,
+				new String[] { Images.Media.DATE_TAKEN }, Images.Media.DISPLAY_NAME + "=?",
+				new String[] { "edited.png" }, null);
+		assertTrue(gallery.moveToFirst());
+		assertEquals(1400000000000L, gallery.getLong(0));
+		gallery.close();
 	}
 
 	@Test

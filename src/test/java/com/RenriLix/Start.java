@@ -12,17 +12,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
 /**
  * Starts the app under Robolectric as Android does, from the manifest's launcher intent, with the
  * -Duri property as its "URI" extra where given, and writes the screen it shows to
- * target/screen.png. Run it with: mvn test -Dtest=Start [-Duri=file:///path/to/picture.png]
+ * target/screen.png (robolectric.properties renders it natively). Run it with: mvn test -Dtest=Start [-Duri=file:///path/to/picture.png]
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
 	@Test
