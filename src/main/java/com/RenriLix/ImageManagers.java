@@ -19,7 +19,6 @@ import java.util.List;
 public class ImageManagers {
 
 	public static final int SORT_ASCENDING = 1;
-	public static final int SORT_DESCENDING = 2;
 
 	public static IImageLists makeImageList(ContentResolver cr, Uri uri, int sort) {
 		ImageList list = new ImageList();

@@ -74,7 +74,6 @@ public class FileUtils {
 			info.Name = f.getName();
 			info.Path = f.getPath();
 			info.IsDirectory = f.isDirectory();
-			info.Size = f.length();
 			info.type = getMIMEType(info.Name);
 			list.add(info);
 		}
