@@ -14,7 +14,6 @@ import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -82,11 +81,7 @@ public class FileBrowserTest {
 	}
 
 	private static Intent tap(Activity activity, String button) {
-		for (Button view : Screens.find(activity, Button.class)) {
-			if (button.contentEquals(view.getText())) {
-				view.performClick();
-			}
-		}
+		Screens.tap(activity, button);
 		return shadowOf(activity).getNextStartedActivity();
 	}
 

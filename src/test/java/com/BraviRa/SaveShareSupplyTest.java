@@ -17,7 +17,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore.Images;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -42,18 +41,9 @@ public class SaveShareSupplyTest {
 		return Robolectric.buildActivity(AndroidjhlabsActivitys.class, intent).setup().get();
 	}
 
-	private static void tap(Activity main, String button) {
-		for (Button view : Screens.find(main, Button.class)) {
-			if (button.contentEquals(view.getText())) {
-				view.performClick();
-			}
-		}
-		shadowOf(main.getMainLooper()).idle();
-	}
-
 	/** Saves through the dialog as the user does, and returns the file's first bytes. */
 	private static byte[] save(Activity main, String name, int format, String file) throws Exception {
-		tap(main, "Save");
+		Screens.tap(main, "Save");
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		((EditText) dialog.findViewById(R.id.dilog_edit)).setText(name);
 		Spinner formats = (Spinner) dialog.findViewById(R.id.sp);
@@ -62,11 +52,12 @@ public class SaveShareSupplyTest {
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(main.getMainLooper()).idle();
 
-		Bitmap saved = BitmapFactory.decodeFile(new File(Environment.getExternalStorageDirectory(), file).getPath());
-		assertEquals(AndroidjhlabsActivitys.temBitmap.getWidth(), saved.getWidth());
-		assertEquals(AndroidjhlabsActivitys.temBitmap.getHeight(), saved.getHeight());
+		File saved = new File(Environment.getExternalStorageDirectory(), file);
+		Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
+		assertEquals(AndroidjhlabsActivitys.temBitmap.getWidth(), picture.getWidth());
+		assertEquals(AndroidjhlabsActivitys.temBitmap.getHeight(), picture.getHeight());
 		byte[] head = new byte[2];
-		FileInputStream in = new FileInputStream(new File(Environment.getExternalStorageDirectory(), file));
+		FileInputStream in = new FileInputStream(saved);
 		in.read(head);
 		in.close();
 		return head;
@@ -120,7 +111,7 @@ public class SaveShareSupplyTest {
 	@Test
 	public void shareSendsShareJpgThroughChooser() {
 		Activity main = main(new Intent());
-		tap(main, "Share");
+		Screens.tap(main, "Share");
 		File share = new File(Environment.getExternalStorageDirectory(), "share.jpg");
 		assertTrue(share.exists());
 		Intent chooser = shadowOf(main).getNextStartedActivity();
@@ -145,7 +136,7 @@ public class SaveShareSupplyTest {
 	public void supplyAndTheOtherNoticesSendTheirIntents() {
 		Activity main = main(new Intent());
 		String market = "android.intent.action.VIEW market://details?id=com.RenriLix";
-		tap(main, "Supply");
+		Screens.tap(main, "Supply");
 		assertEquals(market, press(main, DialogInterface.BUTTON_POSITIVE));
 
 		_Notice notice = new _Notice(R.drawable.icon, main);

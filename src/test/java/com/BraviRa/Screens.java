@@ -1,10 +1,13 @@
 package com.BraviRa;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 
 import java.io.File;
@@ -33,6 +36,16 @@ class Screens {
 
 	static <T extends View> List<T> find(Activity activity, Class<T> type) {
 		return find(activity.getWindow().getDecorView(), type);
+	}
+
+	/** Taps the button with that text, and runs what the tap posted. */
+	static void tap(Activity activity, String button) {
+		for (Button view : find(activity, Button.class)) {
+			if (button.contentEquals(view.getText())) {
+				view.performClick();
+			}
+		}
+		shadowOf(activity.getMainLooper()).idle();
 	}
 
 	/** The bitmap that the main screen's preview shows. */
