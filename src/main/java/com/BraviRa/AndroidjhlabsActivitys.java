@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -136,16 +137,16 @@ public class AndroidjhlabsActivitys extends Activity implements View.OnClickList
 				oBitmap = mTurnBitmap.turnBitmap(uri);
 				temBitmap = mTurnBitmap.turnBitmap(uri);
 			} catch (Exception e) {
-				oBitmap = ((BitmapDrawable) getResources().getDrawable(
-						R.drawable.simple)).getBitmap();
-				temBitmap = ((BitmapDrawable) getResources().getDrawable(
-						R.drawable.simple)).getBitmap();
+				oBitmap = BitmapFactory.decodeResource(getResources(),
+						R.drawable.simple);
+				temBitmap = BitmapFactory.decodeResource(getResources(),
+						R.drawable.simple);
 			}
 		} else {
-			oBitmap = ((BitmapDrawable) getResources().getDrawable(
-					R.drawable.simple)).getBitmap();
-			temBitmap = ((BitmapDrawable) getResources().getDrawable(
-					R.drawable.simple)).getBitmap();
+			oBitmap = BitmapFactory.decodeResource(getResources(),
+					R.drawable.simple);
+			temBitmap = BitmapFactory.decodeResource(getResources(),
+					R.drawable.simple);
 		}
 
 		mImageView2 = new ImageView(this);

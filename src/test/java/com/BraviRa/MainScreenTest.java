@@ -2,6 +2,7 @@ package com.BraviRa;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -59,6 +60,20 @@ public class MainScreenTest {
 		}
 		assertEquals(6, tiles.size());
 		assertEquals("[Save, Supply, Share]", buttons.toString());
+	}
+
+	@Test
+	public void recreatedWithoutUriStillShowsSimple() {
+		// In a Robolectric run the first screen's simple is not the cached one; from the second on,
+		// every screen gets the cached simple bitmap, as on a device. Rotation destroys one of them
+		// and creates the next.
+		launch(null);
+		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		Activity main = Robolectric.buildActivity(AndroidjhlabsActivitys.class, intent).setup().recreate().get();
+
+		Bitmap simple = ((BitmapDrawable) context.getResources().getDrawable(R.drawable.simple)).getBitmap();
+		assertFalse(Screens.preview(main).isRecycled());
+		assertTrue(Screens.preview(main).sameAs(simple));
 	}
 
 	@Test
