@@ -34,7 +34,7 @@ public class _Notice{
 					public void onClick(DialogInterface dialog, int whichButton) {
 
 
-						Intent it = new Intent("android.intent.action.VIEW",
+						Intent it = new Intent(Intent.ACTION_VIEW,
 								Uri.parse("market://details?id=" + mActivity.getPackageName()));
 						mActivity.startActivity(it);
 					}
@@ -58,7 +58,7 @@ public class _Notice{
 					public void onClick(DialogInterface dialog, int whichButton) {
 
 
-						Intent it = new Intent("android.intent.action.VIEW",
+						Intent it = new Intent(Intent.ACTION_VIEW,
 								Uri.parse("market://details?id=" + mActivity.getPackageName()));
 						mActivity.startActivity(it);
 					}
@@ -67,7 +67,7 @@ public class _Notice{
 
 						// The resource is looked up on click, so a bad id fails then, not when the
 						// dialog is built.
-						Intent it = new Intent("android.intent.action.VIEW",
+						Intent it = new Intent(Intent.ACTION_VIEW,
 								Uri.parse("market://details?id=" + mActivity.getResources().getString(vipVersion)));
 
 						mActivity.startActivity(it);
@@ -94,7 +94,7 @@ public class _Notice{
 										  .setPositiveButton("Update", new DialogInterface.OnClickListener() {
 											  public void onClick(DialogInterface dialog, int whichButton) {
 										  	
-										  	Intent it =new Intent("android.intent.action.VIEW", Uri.parse("market://details?id="+mActivity.getPackageName()));
+										  	Intent it =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+mActivity.getPackageName()));
 										  	mActivity.startActivity( it );
 										  }
 										  })
@@ -120,7 +120,7 @@ public class _Notice{
 										  .setPositiveButton("Update", new DialogInterface.OnClickListener() {
 											  public void onClick(DialogInterface dialog, int whichButton) {
 										  	
-										  	Intent it =new Intent("android.intent.action.VIEW", Uri.parse("market://details?id="+mActivity.getPackageName()));
+										  	Intent it =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+mActivity.getPackageName()));
 										  	mActivity.startActivity( it );
 										  }
 										  }).setNeutralButton("Buy it", new DialogInterface.OnClickListener() {
@@ -128,7 +128,7 @@ public class _Notice{
 
 													// The resource text is parsed as the whole URI with
 													// no store prefix added.
-													Intent it = new Intent("android.intent.action.VIEW",
+													Intent it = new Intent(Intent.ACTION_VIEW,
 															Uri.parse(mActivity.getResources().getString(vipVersion)));
 
 													mActivity.startActivity(it);
