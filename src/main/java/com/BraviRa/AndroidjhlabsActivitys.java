@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -280,9 +279,7 @@ public class AndroidjhlabsActivitys extends Activity implements View.OnClickList
 			// This takes the bitmap currently shown, not oBitmap, and publishes it as mBitmap and
 			// temBitmap before the filter list opens. The cast holds because only setImageBitmap
 			// fills this view.
-			Drawable mDrawable = ((ImageView) mImageView2).getDrawable();
-			BitmapDrawable bd = (BitmapDrawable) mDrawable;					
-			mBitmap = bd.getBitmap();		
+			mBitmap = ((BitmapDrawable) mImageView2.getDrawable()).getBitmap();
 			temBitmap = mBitmap;
 			Intent intent = new Intent(
 					AndroidjhlabsActivitys.this,FilterListActivitys.class);
@@ -365,7 +362,7 @@ public class AndroidjhlabsActivitys extends Activity implements View.OnClickList
 										.makeImageList(
 												getContentResolver(),
 												Uri.parse(uri),
-												1);
+												ImageManagers.SORT_ASCENDING);
 										mImage = mAllImages
 										.getImageForUri(Uri.parse(uri));
 									}
