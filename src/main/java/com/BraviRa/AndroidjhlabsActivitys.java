@@ -55,7 +55,7 @@ public class AndroidjhlabsActivitys extends Activity implements View.OnClickList
 
 	private static final float TEXT_SIZE = 8;
 
-	private ImageView mImageView2;
+	private ImageView mImageView;
 	/**
 	 * These are static, so they outlive this activity. onCreate always reassigns oBitmap and
 	 * temBitmap, and onDestroy recycles them.
@@ -113,15 +113,15 @@ public class AndroidjhlabsActivitys extends Activity implements View.OnClickList
 		mMainLayout = new LinearLayout(this);
 		mMainLayout.setOrientation(LinearLayout.VERTICAL);
 
-		TextView mImageView = new TextView(this);
+		TextView mTitleView = new TextView(this);
 		// The title bar is a tenth of the display height, so 800 px gives 80 px.
-		mImageView.setLayoutParams(new LinearLayout.LayoutParams(
+		mTitleView.setLayoutParams(new LinearLayout.LayoutParams(
 				LayoutParams.FILL_PARENT, mDispalyHeight / 10));
 
-		mImageView.setBackgroundResource(R.drawable.title);
-		mImageView.setText(R.string.img_filter);
-		mImageView.setTextSize(30);
-		mImageView.setGravity(Gravity.CENTER);
+		mTitleView.setBackgroundResource(R.drawable.title);
+		mTitleView.setText(R.string.img_filter);
+		mTitleView.setTextSize(30);
+		mTitleView.setGravity(Gravity.CENTER);
 
 		mTurnBitmap = new TurnBitmaps(this);
 
@@ -148,13 +148,13 @@ public class AndroidjhlabsActivitys extends Activity implements View.OnClickList
 					R.drawable.simple);
 		}
 
-		mImageView2 = new ImageView(this);
+		mImageView = new ImageView(this);
 		// The preview takes a third of the height by integer division, so 800 px gives 266 px.
-		mImageView2.setLayoutParams(new LinearLayout.LayoutParams(
+		mImageView.setLayoutParams(new LinearLayout.LayoutParams(
 				LayoutParams.FILL_PARENT, mDispalyHeight / 3));
-		mImageView2.setBackgroundResource(R.drawable.img_bg);
-		mImageView2.setImageBitmap(temBitmap);
-		linearLayout.addView(mImageView2);
+		mImageView.setBackgroundResource(R.drawable.img_bg);
+		mImageView.setImageBitmap(temBitmap);
+		linearLayout.addView(mImageView);
 		linearLayout.addView(setMenuBut());
 		// Three rows of two tiles give tags 0 to 5, so titleNameArray and mainIcon need at least
 		// six entries.
@@ -167,7 +167,7 @@ public class AndroidjhlabsActivitys extends Activity implements View.OnClickList
 		mMainScrollView.setLayoutParams(new LinearLayout.LayoutParams(
 				LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
 
-		mMainLayout.addView(mImageView);
+		mMainLayout.addView(mTitleView);
 		mMainLayout.addView(mMainScrollView);
 
 		mMainLayout.setBackgroundResource(R.drawable.main_back);
@@ -181,38 +181,38 @@ public class AndroidjhlabsActivitys extends Activity implements View.OnClickList
 		mLinearLayout.setLayoutParams(new LinearLayout.LayoutParams(
 				LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
 		mLinearLayout.setOrientation(LinearLayout.HORIZONTAL);
-		Button mButton2 = new Button(this);
+		Button mSaveButton = new Button(this);
 		// Zero width with weight 1 splits the row equally among the three buttons.
-		mButton2.setLayoutParams(new LinearLayout.LayoutParams(0,
+		mSaveButton.setLayoutParams(new LinearLayout.LayoutParams(0,
 				LayoutParams.FILL_PARENT,1));
-		mButton2.setText("Save");
+		mSaveButton.setText("Save");
 		// Tags 7, 8 and 9 must match the cases in onClick. Any other tag above 5 falls into
 		// default and does nothing.
-		mButton2.setTag(7);
-		mButton2.setCompoundDrawablesWithIntrinsicBounds(null, getResources()
+		mSaveButton.setTag(7);
+		mSaveButton.setCompoundDrawablesWithIntrinsicBounds(null, getResources()
 				.getDrawable(R.drawable.ic_menu_save), null, null);
-		Button mButton3 = new Button(this);
-		mButton3.setLayoutParams(new LinearLayout.LayoutParams(0,
+		Button mSupplyButton = new Button(this);
+		mSupplyButton.setLayoutParams(new LinearLayout.LayoutParams(0,
 				LayoutParams.FILL_PARENT,1));
-		mButton3.setText("Supply");
-		mButton3.setTag(8);
-		mButton3.setCompoundDrawablesWithIntrinsicBounds(null, getResources()
+		mSupplyButton.setText("Supply");
+		mSupplyButton.setTag(8);
+		mSupplyButton.setCompoundDrawablesWithIntrinsicBounds(null, getResources()
 				.getDrawable(R.drawable.ic_menu_cc), null, null);
-		Button mButton4 = new Button(this);
-		mButton4.setLayoutParams(new LinearLayout.LayoutParams(0,
+		Button mShareButton = new Button(this);
+		mShareButton.setLayoutParams(new LinearLayout.LayoutParams(0,
 				LayoutParams.FILL_PARENT,1));
-		mButton4.setText("Share");
-		mButton4.setTag(9);
-		mButton4.setCompoundDrawablesWithIntrinsicBounds(null, getResources()
+		mShareButton.setText("Share");
+		mShareButton.setTag(9);
+		mShareButton.setCompoundDrawablesWithIntrinsicBounds(null, getResources()
 				.getDrawable(R.drawable.ic_menu_share2), null, null);		
 
-		mButton2.setOnClickListener(this);
-		mButton3.setOnClickListener(this);
-		mButton4.setOnClickListener(this);
+		mSaveButton.setOnClickListener(this);
+		mSupplyButton.setOnClickListener(this);
+		mShareButton.setOnClickListener(this);
 
-		mLinearLayout.addView(mButton2);
-		mLinearLayout.addView(mButton3);
-		mLinearLayout.addView(mButton4);
+		mLinearLayout.addView(mSaveButton);
+		mLinearLayout.addView(mSupplyButton);
+		mLinearLayout.addView(mShareButton);
 		
 		mLinearLayout.setBackgroundResource(R.drawable.butlinbg);
 		mLinearLayout.setPadding(5, 10, 2, 5);		
@@ -279,7 +279,7 @@ public class AndroidjhlabsActivitys extends Activity implements View.OnClickList
 			// This takes the bitmap currently shown, not oBitmap, and publishes it as mBitmap and
 			// temBitmap before the filter list opens. The cast holds because only setImageBitmap
 			// fills this view.
-			mBitmap = ((BitmapDrawable) mImageView2.getDrawable()).getBitmap();
+			mBitmap = ((BitmapDrawable) mImageView.getDrawable()).getBitmap();
 			temBitmap = mBitmap;
 			Intent intent = new Intent(
 					AndroidjhlabsActivitys.this,FilterListActivitys.class);
@@ -313,7 +313,7 @@ public class AndroidjhlabsActivitys extends Activity implements View.OnClickList
 		super.onResume();
 		// This redisplays temBitmap, so a bitmap stored in that static field while this screen was
 		// hidden shows on return.
-		mImageView2.setImageBitmap(temBitmap);		
+		mImageView.setImageBitmap(temBitmap);		
 	}
 	@Override
 	protected void onDestroy() {
@@ -327,7 +327,7 @@ public class AndroidjhlabsActivitys extends Activity implements View.OnClickList
 	   public void save(){
 		   // Order matters because the spinner position is passed to saveBitmap as the format, so
 		   // 0 is JPEG and 1 is PNG.
-		   String[] f={"JPEG","PNG"};
+		   String[] formats={"JPEG","PNG"};
 		   LayoutInflater inflater = (LayoutInflater) getSystemService(
 					Context.LAYOUT_INFLATER_SERVICE);
 			View layout = inflater.inflate(R.layout.dilog, null);
@@ -340,7 +340,7 @@ public class AndroidjhlabsActivitys extends Activity implements View.OnClickList
 			
 			Spinner mSpinner=(Spinner)layout.findViewById(R.id.sp);
 			ArrayAdapter<String> mAdapter=new ArrayAdapter<String>(this,
-					android.R.layout.simple_spinner_item,f);
+					android.R.layout.simple_spinner_item,formats);
 			mAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			mSpinner.setAdapter(mAdapter);			
 			mSpinner.setOnItemSelectedListener(this);
