@@ -52,7 +52,7 @@ public class FilterListActivitys extends Activity implements View.OnClickListene
 		LinearLayout linearLayout = new LinearLayout(this);
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		
-		setTitle(titileNameArray[getTitle(filterPackageNameId)]);
+		setTitle(titileNameArray[getTitleIndex(filterPackageNameId)]);
 		
         linearLayout.addView(getListLayout(filterPackageNameId,filterNameArrayId));
 
@@ -65,7 +65,7 @@ public class FilterListActivitys extends Activity implements View.OnClickListene
 	 * Maps a category string resource to its index in filter_title_name. Unknown ids, including
 	 * -1, map to 0.
 	 */
-	private int getTitle(int filterPackageNameId){
+	private int getTitleIndex(int filterPackageNameId){
 		int i=0;
 		switch (filterPackageNameId) {
 		case R.string.coloradjustmentfilteractivity:
@@ -147,10 +147,10 @@ public class FilterListActivitys extends Activity implements View.OnClickListene
 	}
 	public void onClick(View v) {
 		Intent mIntent = new Intent();
-		System.out.println(getPackageName()+"&&"+(String)v.getTag()+"*************");
+		System.out.println(getPackageName()+"&&"+v.getTag()+"*************");
 		// With the tag example above, this yields com.BraviRa.effects.BlurActivitys within
 		// this app's package.
-		mIntent.setClassName(getPackageName(), packageName+(String)v.getTag());
+		mIntent.setClassName(getPackageName(), packageName+v.getTag());
 		startActivity(mIntent);
 		finish();
 	}
