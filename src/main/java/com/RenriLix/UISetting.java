@@ -26,7 +26,7 @@ import com.applovin.sdk.AppLovinSdk;
  */
 public class UISetting {
 	RelativeLayout container;// 中部内容布局
-	LayoutParams contentLayoutParams4;
+	LayoutParams contentLayoutParams;
 	Activity mActivity;
 	int mLayout;
 
@@ -35,7 +35,7 @@ public class UISetting {
 		mActivity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// setUITopandBottom must run first, because it creates container, the buttons and
-		// contentLayoutParams4, which addLayout and setBottomBar use.
+		// contentLayoutParams, which addLayout and setBottomBar use.
 		this.setUITopandBottom();
 		this.setUITopandBottom();
 		this.addLayout(item);
@@ -67,36 +67,35 @@ public class UISetting {
 	 * Only the int constructor sets mLayout. Otherwise it stays 0.
 	 */
 	public void addLayout() {
-		// Inflating with a null root drops the root's own layout params, so contentLayoutParams4
+		// Inflating with a null root drops the root's own layout params, so contentLayoutParams
 		// supplies them.
 		View lv_header = LayoutInflater.from(mActivity).inflate(mLayout, null);
 		// get the container,and add
-		container.addView(lv_header, contentLayoutParams4);
+		container.addView(lv_header, contentLayoutParams);
 
 	}
 
 	/**
 	 * The view must have no parent yet, or addView throws IllegalStateException.
 	 */
-	public void addLayout(View mLayout) {
-		View lv_header = mLayout;
+	public void addLayout(View item) {
 		// get the container,and add
-		container.addView(lv_header, contentLayoutParams4);
+		container.addView(item, contentLayoutParams);
 
 	}
 
 	/**
-	 * Each call builds a new container and replaces the buttons and contentLayoutParams4. Views
+	 * Each call builds a new container and replaces the buttons and contentLayoutParams. Views
 	 * from an earlier call are left behind.
 	 */
 	public void setUITopandBottom() {
 		container = new RelativeLayout(mActivity);
-		LayoutParams contentLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-		container.setLayoutParams(contentLayoutParams);
+		LayoutParams containerLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+		container.setLayoutParams(containerLayoutParams);
 		container.setBackgroundResource(R.drawable.funbg);
 
 		// The top bar
-		LayoutParams contentLayoutParams2 = new LayoutParams(LayoutParams.MATCH_PARENT, 60);
+		LayoutParams titleLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, 60);
 		LinearLayout ll_title = new LinearLayout(mActivity);
 		android.widget.LinearLayout.LayoutParams ll_titleparams = new android.widget.LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT, 60);
@@ -106,15 +105,15 @@ public class UISetting {
 		ll_title.setId(11);
 
 		// ALIGN_PARENT_TOP is a boolean rule, so any nonzero value, here the id 11, means true.
-		contentLayoutParams2.addRule(RelativeLayout.ALIGN_PARENT_TOP, ll_title.getId());
-		container.addView(ll_title, contentLayoutParams2);
+		titleLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, ll_title.getId());
+		container.addView(ll_title, titleLayoutParams);
 
 		ImageView mImageView = new ImageView(mActivity);
 		// Sizes are raw pixels. A 50px icon plus 5px margins on each side exactly fills the 60px
 		// bar.
-		android.widget.LinearLayout.LayoutParams Button_lp = new android.widget.LinearLayout.LayoutParams(50, 50);
-		Button_lp.setMargins(5, 5, 5, 5);
-		mImageView.setLayoutParams(Button_lp);
+		android.widget.LinearLayout.LayoutParams iconParams = new android.widget.LinearLayout.LayoutParams(50, 50);
+		iconParams.setMargins(5, 5, 5, 5);
+		mImageView.setLayoutParams(iconParams);
 		mImageView.setBackgroundResource(R.drawable.appfunc_folderback);
 		mImageView.setImageResource(R.drawable.icon);
 		ll_title.addView(mImageView);
@@ -130,7 +129,7 @@ public class UISetting {
 		ll_title.addView(mTextView);
 
 		// The bottom toolbar
-		LayoutParams contentLayoutParams3 = new LayoutParams(LayoutParams.MATCH_PARENT, 60);
+		LayoutParams bottomLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, 60);
 
 		LinearLayout ll_bottom = new LinearLayout(mActivity);
 		android.widget.LinearLayout.LayoutParams ll_bottomparams = new android.widget.LinearLayout.LayoutParams(
@@ -140,34 +139,34 @@ public class UISetting {
 		ll_bottom.setBackgroundResource(R.drawable.dock);
 		ll_bottom.setId(12);
 		// As above, the id 12 only serves as the nonzero "true" for ALIGN_PARENT_BOTTOM.
-		contentLayoutParams3.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, ll_bottom.getId());
-		container.addView(ll_bottom, contentLayoutParams3);
+		bottomLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, ll_bottom.getId());
+		container.addView(ll_bottom, bottomLayoutParams);
 
-		android.widget.LinearLayout.LayoutParams button1_l = new android.widget.LinearLayout.LayoutParams(
+		android.widget.LinearLayout.LayoutParams buttonParams = new android.widget.LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-		button1_l.setMargins(0, 5, 0, 0);
+		buttonParams.setMargins(0, 5, 0, 0);
 		// All four buttons share these params with weight 1, so they split the toolbar width
 		// evenly.
-		button1_l.weight = 1;
+		buttonParams.weight = 1;
 		button1 = new Button(mActivity);
-		button1.setLayoutParams(button1_l);
+		button1.setLayoutParams(buttonParams);
 		button1.setBackgroundResource(R.drawable.cx_button);
 		button1.setTextColor(mActivity.getResources().getColor(android.R.color.white));
 		// buttonsText is declared further down, but field initializers run before the constructor
 		// body, so it is already filled here.
 		button1.setText(buttonsText[0]);
 		button2 = new Button(mActivity);
-		button2.setLayoutParams(button1_l);
+		button2.setLayoutParams(buttonParams);
 		button2.setBackgroundResource(R.drawable.cx_button);
 		button2.setTextColor(mActivity.getResources().getColor(android.R.color.white));
 		button2.setText(buttonsText[1]);
 		button3 = new Button(mActivity);
-		button3.setLayoutParams(button1_l);
+		button3.setLayoutParams(buttonParams);
 		button3.setBackgroundResource(R.drawable.cx_button);
 		button3.setTextColor(mActivity.getResources().getColor(android.R.color.white));
 		button3.setText(buttonsText[2]);
 		button4 = new Button(mActivity);
-		button4.setLayoutParams(button1_l);
+		button4.setLayoutParams(buttonParams);
 		button4.setBackgroundResource(R.drawable.cx_button);
 		button4.setTextColor(mActivity.getResources().getColor(android.R.color.white));
 		button4.setText(buttonsText[3]);
@@ -178,17 +177,17 @@ public class UISetting {
 		final AppLovinSdk sdk = AppLovinSdk.getInstance(mActivity);
 		AppLovinAdView adView = new AppLovinAdView(sdk, AppLovinAdSize.BANNER, mActivity);
 		adView.loadNextAd();
-		// The id 15 lets contentLayoutParams4 anchor the content ABOVE the banner.
+		// The id 15 lets contentLayoutParams anchor the content ABOVE the banner.
 		adView.setId(15);
-		LayoutParams contentLayoutParams5 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		contentLayoutParams5.addRule(RelativeLayout.ABOVE, ll_bottom.getId());
-		container.addView(adView, contentLayoutParams5);
+		LayoutParams adLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+		adLayoutParams.addRule(RelativeLayout.ABOVE, ll_bottom.getId());
+		container.addView(adView, adLayoutParams);
 
-		contentLayoutParams4 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+		contentLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		// The MATCH_PARENT height is trimmed by these rules to the space between the title bar (id
 		// 11) and the ad (id 15).
-		contentLayoutParams4.addRule(RelativeLayout.BELOW, ll_title.getId());
-		contentLayoutParams4.addRule(RelativeLayout.ABOVE, adView.getId());
+		contentLayoutParams.addRule(RelativeLayout.BELOW, ll_title.getId());
+		contentLayoutParams.addRule(RelativeLayout.ABOVE, adView.getId());
 
 	}
 
