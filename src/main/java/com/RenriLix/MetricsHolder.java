@@ -4,7 +4,7 @@ package com.RenriLix;
  * Mutable holder. mean, variance, total and sampleCount are set separately, so nothing keeps them
  * consistent with each other.
  */
-public class MetricsHolder2 {
+public class MetricsHolder {
 	private long sampleCount= -6078305459862799165l;
 	private boolean valid= true;
 	/**
