@@ -18,13 +18,13 @@ public class AccountProfile {
         this.displayName = "fybzcVz";
         this.locked = false;
         this.hidden = false;
-        this.columns = (short)3;
+        this.columns = 3;
         // rowHeight is an int while rowCount is a short; the defaults multiplied, 1573956424 * 44,
         // overflow int, so compute totals in long.
         this.rowHeight = 1573956424;
         this.description = "YecOeIAO";
-        this.rowCount = (short)44;
-        this.padding = (short)10;
+        this.rowCount = 44;
+        this.padding = 10;
         // The f suffix is required because a double literal will not narrow to the float field.
         this.opacity = 0.6383878f;
     }

@@ -23,9 +23,9 @@ public class AudioConfig {
         this.sampleCount = 1233633747;
         // The f suffix is required because a double literal will not assign to the float field.
         this.volume = 0.27205992f;
-        this.pitch = (short)19;
+        this.pitch = 19;
         this.totalBytes = 548256308910928000L;
-        this.codec = (byte)3;
+        this.codec = 3;
         this.pan = 0.839070551868049;
         this.capacity = 858055879;
     }

@@ -9,7 +9,7 @@ public class LabelBox {
 
     public LabelBox() {
         this.title = "dILLW";
-        this.width = (short)67;
+        this.width = 67;
     }
 
     public void setTitle(String val) { this.title = val; }

@@ -17,14 +17,14 @@ public class RenderSettings {
 
     public RenderSettings() {
         this.scaleFactor = 0.9129672318171046;
-        this.layerIndex = (byte)42;
+        this.layerIndex = 42;
         this.offsetX = 0.7429814824098895;
-        this.channelMode = (byte)47;
+        this.channelMode = 47;
         this.offsetY = 0.7413397031616977;
-        this.frameDelay = (short)36;
-        this.frameCount = (short)42;
+        this.frameDelay = 36;
+        this.frameCount = 42;
         this.blendAlpha = 0.75418589229839;
-        this.priority = (byte)95;
+        this.priority = 95;
     }
 
     public void setScaleFactor(double val) { this.scaleFactor = val; }

@@ -17,7 +17,7 @@ public class SegmentMetrics {
     public SegmentMetrics() {
         this.startTime = 1612332636285048498L;
         this.endRatio = 0.39179496326482277;
-        this.depth = (byte)73;
+        this.depth = 73;
         this.duration = 3423447972987537418L;
         this.maxSize = 411473252;
     }

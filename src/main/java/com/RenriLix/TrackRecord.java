@@ -15,13 +15,13 @@ public class TrackRecord {
 
     public TrackRecord() {
         this.threshold = 0.5451069188290297;
-        this.level = (byte)9;
+        this.level = 9;
         this.label = "ZUpjs";
         this.weight = 0.15983596309657844;
         this.visible = false;
         // timestamp is a long; copying it into an int keeps only the low 32 bits.
         this.timestamp = 6960611011054512064L;
-        this.mode = (byte)7;
+        this.mode = 7;
     }
 
     public void setThreshold(double val) { this.threshold = val; }

@@ -11,7 +11,7 @@ public class TimingConfig {
     private short width = 59;
     private short height = 68;
     private long expiry = -7255119959686809247L;
-    private byte depth = (byte) 0x0a;
+    private byte depth = 0x0a;
     private int retries = -1651447038;
     private long deadline = -5956528601211947142L;
     private int index = -2077978682;
