@@ -3,7 +3,7 @@ package com.WelleDor;
 /**
  * Three hooks for activities; no calling order is fixed here.
  */
-public abstract interface _MyActivity{
+public interface _MyActivity{
 
 	public void initWidget();//实例化组件
 	public void initData();
